@@ -1,0 +1,43 @@
+package org.solsavel.io;
+
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+
+public class Ok implements Listener{
+
+    public Main plugin;
+    public Ok(Main plugin){
+        this.plugin = plugin;
+    }
+    @EventHandler
+    public void onC(AsyncPlayerChatEvent event){
+        // Splitting on single spaces makes matching exact and case-sensitive, so a listed word
+        // with punctuation attached or in different case is not caught.
+        for(String word : event.getMessage().split(" ")){
+            if(plugin.getConfig().getStringList("List").contains(word) && !event.getPlayer().hasPermission("hidewords.ignore")){
+                if(plugin.getConfig().getBoolean("addItem")){
+                    Material item = Material.getMaterial(plugin.getConfig().getString("item").toUpperCase());
+                    PlayerInventory inventory = event.getPlayer().getInventory();
+                    Integer count = plugin.getConfig().getInt("itemCount");
+                    // A count of zero or less still gives one item.
+                    if(count == 1){
+                        inventory.addItem(new ItemStack(item, 1));
+                    }else if(count > 1){
+                        inventory.addItem(new ItemStack(item, count));
+                    }else{
+                        inventory.addItem(new ItemStack(item, 1));
+                    }
+                }
+                // The loop never breaks, so each listed word in one message repeats the reward and
+                // the warning.
+                event.setCancelled(true);
+                event.getPlayer().sendMessage(Main.color(plugin.getConfig().get("cursemsg").toString()));
+            }
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package org.solsavel.io.cmd;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.solsavel.io.Main;
+
+public class Pcr implements CommandExecutor{
+
+    public Main plugin;
+    public Pcr(Main plugin){
+        this.plugin = plugin;
+    }
+
+    public String prefix(){
+        String prefix = plugin.getConfig().getString("prefix");
+        return prefix;
+    }
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // Console senders always fall through to the permission message.
+        if(cmd.getName().equalsIgnoreCase("hidewords") && sender instanceof Player && sender.hasPermission("hidewords")){
+            sender.sendMessage(Main.color(prefix()));
+        }else{
+            sender.sendMessage(Main.color("&4You Dont Have Permissions To Do That Command !"));
+        }
+        // Returning false makes Bukkit also send the command's usage text from plugin.yml, if one
+        // is set.
+        return false;
+    }
+}

@@ -32,10 +32,9 @@ public class Ok implements Listener{
                         inventory.addItem(new ItemStack(item, 1));
                     }
                 }
-                // The loop never breaks, so each listed word in one message repeats the reward and
-                // the warning.
                 event.setCancelled(true);
                 event.getPlayer().sendMessage(Main.color(plugin.getConfig().get("cursemsg").toString()));
+                break;
             }
         }
     }

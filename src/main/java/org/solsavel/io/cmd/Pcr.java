@@ -25,8 +25,6 @@ public class Pcr implements CommandExecutor{
         }else{
             sender.sendMessage(Main.color("&4You Dont Have Permissions To Do That Command !"));
         }
-        // Returning false makes Bukkit also send the command's usage text from plugin.yml, if one
-        // is set.
-        return false;
+        return true;
     }
 }

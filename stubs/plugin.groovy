@@ -8,5 +8,5 @@ class PluginManager {
 
     void registerEvents(Listener listener, plugin) { listeners << listener }
 
-    void callEvent(event) { listeners.each { it.class.methods.findAll { it.getAnnotation(EventHandler) }*.invoke(it, event) } }
+    void callEvent(event) { listeners.each { listener -> listener.class.methods.findAll { it.getAnnotation(EventHandler) }*.invoke(listener, event) } }
 }

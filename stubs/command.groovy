@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's commands; the console and operators hold every permission.
+// Stand-in for Bukkit's commands.
 package org.bukkit.command
 
 class Command {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's items: a stack given is printed.
+// Stand-in for Bukkit's items.
 package org.bukkit.inventory
 
 import org.bukkit.Material

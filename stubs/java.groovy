@@ -9,7 +9,7 @@ class JavaPlugin {
     Map commands
 
     void onEnable() {}
-    Command getCommand(String command) { commands[command] }
+    Command getCommand(command) { commands[command] }
     void saveConfig() { config.file.text = new Yaml().dump(config.values) }
 }
 
@@ -19,9 +19,9 @@ class FileConfiguration {
 
     FileConfiguration options() { this }
     void copyDefaults(boolean copy) { if (copy) values = defaults + values }
-    Object get(String path) { (defaults + values)[path] }
-    String getString(String path) { get(path) }
-    boolean getBoolean(String path) { get(path) == true }
-    int getInt(String path) { get(path) ?: 0 }
-    List<String> getStringList(String path) { get(path) ?: [] }
+    Object get(path) { values[path] }
+    String getString(path) { get(path) }
+    boolean getBoolean(path) { get(path) }
+    int getInt(path) { get(path) ?: 0 }
+    List<String> getStringList(path) { get(path) ?: [] }
 }

@@ -8,11 +8,11 @@ import org.bukkit.Bukkit;
 import org.junit.Test;
 
 public class MainTest {
-    static final Path CONFIG = Paths.get("plugins/HideWords/config.yml");
+    static final Path CONFIG = Path.of("plugins/HideWords/config.yml");
 
     static String start(String config, String lines) throws Exception {
         Files.createDirectories(CONFIG.getParent());
-        Files.write(CONFIG, config.getBytes());
+        Files.writeString(CONFIG, config);
         var printed = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(lines.getBytes()));
         System.setOut(new PrintStream(printed, true, "UTF-8"));
@@ -24,7 +24,7 @@ public class MainTest {
     public void chatHidesListedWordsAndWarnsOnce() throws Exception {
         String out = start("cursemsg: Stop", "Steve: hi\nSteve: darn heck\nAlex: darn\n");
         assertTrue(out.endsWith("PluginAuthor\u00a78 ]\n\n\n<Steve> hi\n[to Steve] Stop\n<Alex> darn\n"));
-        assertTrue(new String(Files.readAllBytes(CONFIG)).contains("List"));
+        assertTrue(Files.readString(CONFIG).contains("List"));
     }
 
     @Test

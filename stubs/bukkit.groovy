@@ -9,17 +9,17 @@ import org.bukkit.plugin.java.*
 import org.yaml.snakeyaml.Yaml
 
 class Bukkit {
-    static Server server
+    static Server server = new Server(consoleSender: new CommandSender(name: 'CONSOLE', op: true))
     static PluginManager pluginManager
+    static BukkitScheduler scheduler = []
 
     static void main(String[] args) {
-        server = new Server(consoleSender: new CommandSender(name: 'CONSOLE', op: true))
         pluginManager = new PluginManager()
         def yaml = new Yaml()
         Map desc = yaml.load(Bukkit.getResourceAsStream('/plugin.yml'))
         def file = new File("plugins/$desc.name/config.yml")
         file.parentFile.mkdirs()
-        JavaPlugin plugin = Bukkit.classLoader.loadClass(desc.main).newInstance()
+        JavaPlugin plugin = Class.forName(desc.main).newInstance()
         plugin.config = new FileConfiguration(file: file, defaults: yaml.load(Bukkit.getResourceAsStream('/config.yml')), values: file.exists() ? yaml.load(file.text) : [:])
         plugin.commands = desc.commands.each { it.value = new Command(name: it.key) }
         plugin.onEnable()
@@ -40,6 +40,10 @@ class Bukkit {
 }
 
 class Server { CommandSender consoleSender }
+
+class BukkitScheduler {
+    void runTask(plugin, Runnable task) { task.run() }
+}
 
 class ChatColor {
     static String translateAlternateColorCodes(char code, String text) { text.replaceAll("(?i)$code(?=[0-9a-fk-or])", '\u00a7') }

@@ -1,5 +1,6 @@
 package org.solsavel.io;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -19,7 +20,7 @@ public class Ok implements Listener{
         // with punctuation attached or in different case is not caught.
         for(String word : event.getMessage().split(" ")){
             if(plugin.getConfig().getStringList("List").contains(word) && !event.getPlayer().hasPermission("hidewords.ignore")){
-                if(plugin.getConfig().getBoolean("addItem")){
+                if(plugin.getConfig().getBoolean("addItem")) Bukkit.getScheduler().runTask(plugin, () -> {
                     Material item = Material.getMaterial(plugin.getConfig().getString("item").toUpperCase());
                     PlayerInventory inventory = event.getPlayer().getInventory();
                     Integer count = plugin.getConfig().getInt("itemCount");
@@ -31,7 +32,7 @@ public class Ok implements Listener{
                     }else{
                         inventory.addItem(new ItemStack(item, 1));
                     }
-                }
+                });
                 event.setCancelled(true);
                 event.getPlayer().sendMessage(Main.color(plugin.getConfig().get("cursemsg").toString()));
                 break;

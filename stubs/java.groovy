@@ -21,7 +21,7 @@ class FileConfiguration {
     void copyDefaults(boolean copy) { if (copy) values = defaults + values }
     Object get(path) { values[path] }
     String getString(path) { get(path) }
-    boolean getBoolean(path) { get(path) }
+    boolean getBoolean(path) { get(path) == true }
     int getInt(path) { get(path) ?: 0 }
     List<String> getStringList(path) { get(path) ?: [] }
 }

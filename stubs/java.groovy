@@ -18,7 +18,7 @@ class FileConfiguration {
     Map values, defaults
 
     FileConfiguration options() { this }
-    void copyDefaults(boolean copy) { if (copy) values = defaults + values }
+    void copyDefaults(copy) { if (copy) values = defaults + values }
     Object get(path) { values[path] }
     String getString(path) { get(path) }
     boolean getBoolean(path) { get(path) == true }

@@ -4,9 +4,9 @@ package org.bukkit.plugin
 import org.bukkit.event.*
 
 class PluginManager {
-    List<Listener> listeners = []
+    def listeners = []
 
-    void registerEvents(Listener listener, plugin) { listeners << listener }
+    void registerEvents(listener, plugin) { listeners << listener }
 
     void callEvent(event) { listeners.each { listener -> listener.class.methods.findAll { it.getAnnotation(EventHandler) }*.invoke(listener, event) } }
 }

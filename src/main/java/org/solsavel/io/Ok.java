@@ -23,7 +23,7 @@ public class Ok implements Listener{
                 if(plugin.getConfig().getBoolean("addItem")) Bukkit.getScheduler().runTask(plugin, () -> {
                     Material item = Material.getMaterial(plugin.getConfig().getString("item").toUpperCase());
                     PlayerInventory inventory = event.getPlayer().getInventory();
-                    Integer count = plugin.getConfig().getInt("itemCount");
+                    int count = plugin.getConfig().getInt("itemCount");
                     // A count of zero or less still gives one item.
                     if(count == 1){
                         inventory.addItem(new ItemStack(item, 1));

@@ -14,8 +14,7 @@ public class Pcr implements CommandExecutor{
     }
 
     public String prefix(){
-        String prefix = plugin.getConfig().getString("prefix");
-        return prefix;
+        return plugin.getConfig().getString("prefix");
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

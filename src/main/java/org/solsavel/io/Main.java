@@ -25,7 +25,7 @@ public class Main extends JavaPlugin{
         // Register listener and command
 
         PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(new Ok(this), this);
+        pm.registerEvents(new ChatFilter(this), this);
         // getCommand returns null unless "hidewords" is declared in plugin.yml.
         getCommand("hidewords").setExecutor(new Pcr(this));
 

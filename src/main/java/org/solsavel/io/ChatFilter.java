@@ -8,14 +8,14 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
-public class Ok implements Listener{
+public class ChatFilter implements Listener{
 
     public Main plugin;
-    public Ok(Main plugin){
+    public ChatFilter(Main plugin){
         this.plugin = plugin;
     }
     @EventHandler
-    public void onC(AsyncPlayerChatEvent event){
+    public void onChat(AsyncPlayerChatEvent event){
         // Splitting on single spaces makes matching exact and case-sensitive, so a listed word
         // with punctuation attached or in different case is not caught.
         for(String word : event.getMessage().split(" ")){

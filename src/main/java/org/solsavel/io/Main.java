@@ -4,7 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.solsavel.io.cmd.Pcr;
+import org.solsavel.io.cmd.PrefixCommand;
 
 public class Main extends JavaPlugin{
 
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin{
         PluginManager pm = Bukkit.getPluginManager();
         pm.registerEvents(new ChatFilter(this), this);
         // getCommand returns null unless "hidewords" is declared in plugin.yml.
-        getCommand("hidewords").setExecutor(new Pcr(this));
+        getCommand("hidewords").setExecutor(new PrefixCommand(this));
 
     }
 }

@@ -6,10 +6,10 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.solsavel.io.Main;
 
-public class Pcr implements CommandExecutor{
+public class PrefixCommand implements CommandExecutor{
 
     public Main plugin;
-    public Pcr(Main plugin){
+    public PrefixCommand(Main plugin){
         this.plugin = plugin;
     }
 
